@@ -1,0 +1,113 @@
+package net.mcreator.theinfinite.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import java.util.Map;
+
+import net.mcreator.theinfinite.client.model.Modelnotthing;
+import net.mcreator.theinfinite.client.model.animations.fishAnimation;
+import net.mcreator.theinfinite.entity.FishEntity;
+import net.mcreator.theinfinite.procedures.FishPlaybackConditionProcedure;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.KeyframeAnimation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class FishRenderer
+        extends MobRenderer<FishEntity, LivingEntityRenderState, Modelnotthing> {
+    private FishEntity entity = null;
+    private final ResourceLocation entityTexture = ResourceLocation.parse("the_infinite:textures/entities/fish.png");
+
+    public FishRenderer(EntityRendererProvider.Context context) {
+        super(context, new AnimatedModel(context.bakeLayer(Modelnotthing.LAYER_LOCATION)), 1f);
+        this.addLayer((new RenderLayer<LivingEntityRenderState, Modelnotthing>(this) {
+            final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_infinite:textures/entities/eyes.png");
+
+            @Override
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+                VertexConsumer vertexConsumer;
+                // The eyes render type draws at full brightness regardless of packedLight, so the
+                // eyes stand out in the dark.
+                vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
+                ((Modelnotthing)this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
+            }
+        }));
+    }
+
+    @Override
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    @Override
+    public void extractRenderState(FishEntity entity, LivingEntityRenderState state, float partialTicks) {
+        super.extractRenderState(entity, state, partialTicks);
+        this.entity = entity;
+        // Holds whenever the model is the one built in the constructor. It passes the entity
+        // through to the model.
+        if (this.model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
+        }
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+        return this.entityTexture;
+    }
+
+    @Override
+    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+        // Applied on all three axes, so the fish draws at four times the model's size.
+        poseStack.scale(4f, 4f, 4f);
+    }
+
+    private static final class AnimatedModel extends Modelnotthing {
+        private final KeyframeAnimation keyframeAnimation;
+        private FishEntity entity = null;
+
+        public AnimatedModel(ModelPart root) {
+            super(root);
+            this.keyframeAnimation = this.safeBake(fishAnimation.swimming);
+        }
+
+        // Falls back to an empty animation if the definition does not match the model's parts
+        private KeyframeAnimation safeBake(AnimationDefinition source) {
+            try {
+                // Baking maps the animation's channels to named parts of root, and a mismatch
+                // throws. The fallback keeps renderer construction from failing, and the fish then
+                // stays in its reset pose.
+                return source.bake(root);
+            } catch (IllegalArgumentException ignored) {
+                return new AnimationDefinition(0.0f, false, Map.of()).bake(root);
+            }
+        }
+
+        public void setEntity(FishEntity entity) {
+            this.entity = entity;
+        }
+
+        @Override
+        public void setupAnim(LivingEntityRenderState state) {
+            // Clears last frame's offsets. Keyframes add to the current pose, so skipping this
+            // would compound the movement every frame.
+            this.root().getAllParts().forEach(ModelPart::resetPose);
+            // Takes no entity, so the same answer applies to every fish.
+            if (FishPlaybackConditionProcedure.execute()) {
+                // Driven by walk position and speed rather than elapsed time, so the swim keeps
+                // step with movement. The 1.1F value scales how fast the cycle advances.
+                this.keyframeAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.1F, 1f);
+            }
+            // Runs after the keyframes, so anything the base model sets is applied on top of the
+            // animation.
+            super.setupAnim(state);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package net.mcreator.theinfinite.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class EnddimensionPlayerEntersDimensionProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Fixed point (24, 52, 15); players also get a connection teleport so their client
+			// follows.
+			_ent.teleportTo((24), (52), (15));
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport((24), (52), (15), _ent.getYRot(), _ent.getXRot());
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.theinfinite.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class Level53dimensionPlayerEntersDimensionProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			// Always lands at 12 52 16, wherever the entity arrived. Players are also moved
+			// client-side.
+			_ent.teleportTo(12, 52, 16);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(12, 52, 16, _ent.getYRot(), _ent.getXRot());
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.theinfinite.procedures;
+
+import net.mcreator.theinfinite.entity.MimicEntity;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class MimicOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Uses a fresh RandomSource on every spawn. The int cast drops the fractional part of the
+		// roll.
+		if (entity instanceof MimicEntity _datEntSetI)
+			_datEntSetI.getEntityData().set(MimicEntity.DATA_variantsmimic,
+					(int) Mth.nextDouble(RandomSource.create(), 1, 8));
+	}
+}
