@@ -58,7 +58,7 @@ public class CorruptedeyeRightclickedProcedure {
 			TheInfiniteMod.queueServerWork(_waitTicks, () -> {
 				// Runs later on the server, so the entity type is checked again at that point.
 				if (_ent instanceof ServerPlayer _player) {
-					ServerLevel _serverLevel = _player.level();
+					Level _serverLevel = _player.level();
 					if (_serverLevel instanceof ServerLevel _sl) {
 						ResourceKey<Level> _worldKey = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_infinite:tehhubdimension"));
 						// Already in the hub: do nothing, although the cooldown and effects were

@@ -1,0 +1,20 @@
+package net.mcreator.theinfinite.block;
+
+import net.mcreator.theinfinite.block.entity.ChairBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChairBlock extends Block implements EntityBlock {
+	public ChairBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ChairBlockEntity(pos, state);
+	}
+}

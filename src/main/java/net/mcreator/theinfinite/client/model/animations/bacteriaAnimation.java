@@ -1,0 +1,13 @@
+package net.mcreator.theinfinite.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the keyframes are missing, so each definition animates no bone.
+ */
+public class bacteriaAnimation {
+	public static final AnimationDefinition walkthing = new AnimationDefinition(0f, true, Map.of());
+	public static final AnimationDefinition idlething = new AnimationDefinition(0f, true, Map.of());
+}

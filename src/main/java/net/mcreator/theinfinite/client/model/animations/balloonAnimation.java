@@ -1,0 +1,12 @@
+package net.mcreator.theinfinite.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the keyframes are missing, so each definition animates no bone.
+ */
+public class balloonAnimation {
+	public static final AnimationDefinition balloon_idle = new AnimationDefinition(0f, true, Map.of());
+}

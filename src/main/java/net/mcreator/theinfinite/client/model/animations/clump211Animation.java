@@ -1,0 +1,13 @@
+package net.mcreator.theinfinite.client.model.animations;
+
+import java.util.Map;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder: the keyframes are missing, so each definition animates no bone.
+ */
+public class clump211Animation {
+	public static final AnimationDefinition idle = new AnimationDefinition(0f, true, Map.of());
+	public static final AnimationDefinition walk = new AnimationDefinition(0f, true, Map.of());
+}

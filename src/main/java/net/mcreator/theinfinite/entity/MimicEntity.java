@@ -1,0 +1,36 @@
+package net.mcreator.theinfinite.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.theinfinite.procedures.MimicOnInitialEntitySpawnProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class MimicEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_variantsmimic = SynchedEntityData.defineId(MimicEntity.class, EntityDataSerializers.INT);
+
+	public MimicEntity(EntityType<MimicEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_variantsmimic, 0);
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData livingdata) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
+		MimicOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.theinfinite.item;
+
+import net.mcreator.theinfinite.procedures.LavaSodaPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.level.Level;
+
+public class LavaSodaItem extends Item {
+	public LavaSodaItem(Item.Properties properties) {
+		// Drink worth 4 hunger; saturation 4 × 0.3 × 2 = 2.4 points.
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build(), Consumables.DEFAULT_DRINK));
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The item is used up first, then the procedure acts on whoever finished it.
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		LavaSodaPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft/NeoForge API: a humanoid's frame state.
+package net.minecraft.client.renderer.entity.state;
+
+public class HumanoidRenderState extends LivingEntityRenderState {
+}

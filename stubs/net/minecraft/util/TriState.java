@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/NeoForge API: a yes/no/default answer.
+package net.minecraft.util;
+
+public enum TriState {
+	TRUE, FALSE, DEFAULT
+}
