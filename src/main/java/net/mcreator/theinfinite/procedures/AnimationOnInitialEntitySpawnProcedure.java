@@ -10,6 +10,6 @@ public class AnimationOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof AnimationEntity _datEntSetI)
-			_datEntSetI.getEntityData().set(AnimationEntity.DATA_variants, (int) Mth.nextDouble(RandomSource.create(), 1, 5));
+			_datEntSetI.getEntityData().set(AnimationEntity.DATA_variants, Mth.nextInt(RandomSource.create(), 1, 5));
 	}
 }

@@ -21,7 +21,7 @@ public class FacelingOnInitialEntitySpawnProcedure {
 			return;
 		if (entity instanceof FacelingEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(FacelingEntity.DATA_variants,
-					(int) Mth.nextDouble(RandomSource.create(), 1, 8));
+					Mth.nextInt(RandomSource.create(), 1, 8));
 		// Each item uses its own Math.random() roll. The crowbar (1 in 2) and almond water (3 in
 		// 10) are independent, so both are given about 15% of the time.
 		if (0.5 > Math.random()) {

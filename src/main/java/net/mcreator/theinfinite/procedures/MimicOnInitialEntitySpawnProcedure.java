@@ -9,10 +9,10 @@ public class MimicOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Uses a fresh RandomSource on every spawn. The int cast drops the fractional part of the
-		// roll.
+		// Uses a fresh RandomSource on every spawn. The roll is 1 to 8, both ends
+		// included.
 		if (entity instanceof MimicEntity _datEntSetI)
 			_datEntSetI.getEntityData().set(MimicEntity.DATA_variantsmimic,
-					(int) Mth.nextDouble(RandomSource.create(), 1, 8));
+					Mth.nextInt(RandomSource.create(), 1, 8));
 	}
 }
