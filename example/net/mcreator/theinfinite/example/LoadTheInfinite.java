@@ -46,6 +46,12 @@ public class LoadTheInfinite {
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
+	/**
+	 * The registries in the order the host fires them, so a supplier may read the holders of the
+	 * ones before its own.
+	 */
+	private static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT,
+			BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static LoadTheInfinite loaded;
 
 	/**
@@ -65,8 +71,7 @@ public class LoadTheInfinite {
 			subscribers.add(subscriber);
 		}
 		CreativeModeTabs.bootstrap();
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
-				BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB))
+		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(capabilities);
@@ -110,8 +115,7 @@ public class LoadTheInfinite {
 		LoadTheInfinite host = load();
 		System.out.println("Loaded " + TheInfiniteMod.MODID + " as a client");
 		System.out.println("  event subscribers: " + host.subscribers.size());
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK,
-				BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB))
+		for (Registry<?> registry : REGISTRIES)
 			System.out.println("  " + registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(TheInfiniteMod.MODID)).count());
 		host.tabContents.forEach((key, event) -> System.out.println("  tab " + key.location() + ": " + event.getTab().getDisplayItems().size() + " entries"));
 		System.out.println("  entity renderers: " + host.renderers.renderers.size() + ", layer definitions: " + host.layers.layers.size() + ", menu screens: " + host.screens.screens.size()
