@@ -27,6 +27,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -73,6 +74,7 @@ public class LoadTheInfinite {
 		CreativeModeTabs.bootstrap();
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(capabilities);
 		modBus.post(payloads);
@@ -120,5 +122,6 @@ public class LoadTheInfinite {
 		host.tabContents.forEach((key, event) -> System.out.println("  tab " + key.location() + ": " + event.getTab().getDisplayItems().size() + " entries"));
 		System.out.println("  entity renderers: " + host.renderers.renderers.size() + ", layer definitions: " + host.layers.layers.size() + ", menu screens: " + host.screens.screens.size()
 				+ ", capabilities: " + host.capabilities.providers.size() + ", payloads: " + host.payloads.handlers.size());
+		System.out.println("  entity types with attributes: " + BuiltInRegistries.ENTITY_TYPE.stream().filter(type -> type.attributes != null).count());
 	}
 }

@@ -5,10 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
+	// Given on EntityAttributeCreationEvent; a living entity of a type without them cannot be made.
+	public AttributeSupplier attributes;
 
 	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;

@@ -22,6 +22,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// The host makes no living entity whose type got no attributes; a player is made by the host itself, of no type here.
+		if (type != null && type.attributes == null)
+			throw new IllegalStateException("No attributes for " + type);
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {

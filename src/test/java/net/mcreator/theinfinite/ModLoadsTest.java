@@ -19,6 +19,9 @@ import net.mcreator.theinfinite.init.TheInfiniteModMenus;
 import net.mcreator.theinfinite.init.TheInfiniteModMobEffects;
 import net.mcreator.theinfinite.init.TheInfiniteModSounds;
 import net.mcreator.theinfinite.init.TheInfiniteModTabs;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -40,5 +43,14 @@ class ModLoadsTest {
 		// Each sound's location repeats its register name under the mod's namespace.
 		for (DeferredHolder<SoundEvent, ? extends SoundEvent> sound : TheInfiniteModSounds.REGISTRY.getEntries())
 			assertEquals(sound.getId(), sound.get().location());
+	}
+
+	@Test
+	void everyEntityTypeMakesItsEntityAfterLoading() {
+		// The host makes no living entity whose type got no attributes.
+		LoadTheInfinite.load();
+		ServerLevel overworld = EntitiesTest.level();
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet())
+			assertNotNull(BuiltInRegistries.ENTITY_TYPE.getValue(id).create(overworld), id.toString());
 	}
 }

@@ -31,9 +31,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class TheInfiniteModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "the_infinite");
 	public static final DeferredHolder<EntityType<?>, EntityType<ThethingEntity>> THETHING = register("thething", EntityType.Builder.<ThethingEntity>of(ThethingEntity::new, MobCategory.MONSTER));
@@ -65,5 +70,37 @@ public class TheInfiniteModEntities {
 	// Each type is built under its registry name, the holder's name in lower case.
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("the_infinite", registryname))));
+	}
+
+	/**
+	 * The host makes no mob whose type got no attributes. Every type above but the projectile is a
+	 * mob.
+	 */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(THETHING.get(), Monster.createMonsterAttributes().build());
+		event.put(CORRUPTEDZOMBIE.get(), Monster.createMonsterAttributes().build());
+		event.put(SMILER.get(), Monster.createMonsterAttributes().build());
+		event.put(PIPELURKER.get(), Monster.createMonsterAttributes().build());
+		event.put(HOUND.get(), Monster.createMonsterAttributes().build());
+		event.put(FISH.get(), Monster.createMonsterAttributes().build());
+		event.put(WRETCH.get(), Monster.createMonsterAttributes().build());
+		event.put(DEATHMOTH.get(), Monster.createMonsterAttributes().build());
+		event.put(ANIMATION.get(), Monster.createMonsterAttributes().build());
+		event.put(ANIMATEDKING.get(), Monster.createMonsterAttributes().build());
+		event.put(BALLOON.get(), Monster.createMonsterAttributes().build());
+		event.put(PARTYGOER.get(), Monster.createMonsterAttributes().build());
+		event.put(THEHIDDENS.get(), Monster.createMonsterAttributes().build());
+		event.put(MIMIC.get(), Monster.createMonsterAttributes().build());
+		event.put(SKINSTEALER.get(), Monster.createMonsterAttributes().build());
+		event.put(TROGLOSIDAE.get(), Monster.createMonsterAttributes().build());
+		event.put(NEIGHBORHOOD_WATCH.get(), Monster.createMonsterAttributes().build());
+		event.put(SPAWNNEIGHBORHOODWATCH.get(), Monster.createMonsterAttributes().build());
+		event.put(CLUMP.get(), Monster.createMonsterAttributes().build());
+		event.put(DECOYPLAYER.get(), Monster.createMonsterAttributes().build());
+		event.put(FACELING.get(), Monster.createMonsterAttributes().build());
+		event.put(PERIPHERALS.get(), Monster.createMonsterAttributes().build());
+		event.put(CASINOSTAFF.get(), Monster.createMonsterAttributes().build());
+		event.put(MORTISDOPTERA.get(), Monster.createMonsterAttributes().build());
 	}
 }
