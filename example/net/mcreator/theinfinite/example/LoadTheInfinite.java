@@ -16,6 +16,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
@@ -36,7 +38,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /**
  * Does the host's part, as NeoForge does when a client starts: builds the mod bus, constructs the
  * mod, registers every class marked @EventBusSubscriber (client-only ones too), fires the
- * registrations, then the setup events the mod subscribes to. Run main to print what loaded.
+ * registrations, then the setup events the mod subscribes to, and starts a world. Run main to
+ * print what loaded.
  */
 public class LoadTheInfinite {
 	public final IEventBus modBus = BusBuilder.builder().build();
@@ -47,6 +50,11 @@ public class LoadTheInfinite {
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterMenuScreensEvent screens = new RegisterMenuScreensEvent();
+	/**
+	 * The server of the world started after loading: the overworld, and a level for each dimension
+	 * file under data/<namespace>/dimension/ in the mod's resources.
+	 */
+	public final MinecraftServer server = new MinecraftServer();
 	/**
 	 * The registries in the order the host fires them, so a supplier may read the holders of the
 	 * ones before its own.
@@ -90,6 +98,13 @@ public class LoadTheInfinite {
 		modBus.post(renderers);
 		modBus.post(screens);
 		modBus.post(new FMLClientSetupEvent());
+		new ServerLevel(server, ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld")));
+		for (Path file : modFiles("data")) {
+			// data/<namespace>/dimension/<path>.json
+			if (file.getNameCount() == 4 && file.getName(2).toString().equals("dimension") && file.toString().endsWith(".json"))
+				new ServerLevel(server, ResourceKey.create(Registries.DIMENSION,
+						ResourceLocation.fromNamespaceAndPath(file.getName(1).toString(), file.getFileName().toString().replaceAll("\\.json$", ""))));
+		}
 	}
 
 	/**
@@ -98,19 +113,31 @@ public class LoadTheInfinite {
 	private static List<Class<?>> findSubscribers() {
 		List<Class<?>> found = new ArrayList<>();
 		try {
-			Path root = Path.of(TheInfiniteMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/theinfinite"))) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
-					String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
-					Class<?> type = Class.forName(name, false, TheInfiniteMod.class.getClassLoader());
-					if (type.isAnnotationPresent(EventBusSubscriber.class))
-						found.add(type);
-				}
+			for (Path file : modFiles("net/mcreator/theinfinite")) {
+				if (!file.toString().endsWith(".class"))
+					continue;
+				Class<?> type = Class.forName(file.toString().replace('/', '.').replaceAll("\\.class$", ""), false, TheInfiniteMod.class.getClassLoader());
+				if (type.isAnnotationPresent(EventBusSubscriber.class))
+					found.add(type);
 			}
-		} catch (Exception e) {
+		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException("Cannot scan the mod's classes", e);
 		}
 		return found;
+	}
+
+	/**
+	 * The files of the mod jar under a folder, sorted, relative to the jar's root.
+	 */
+	private static List<Path> modFiles(String folder) {
+		try {
+			Path root = Path.of(TheInfiniteMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.walk(root.resolve(folder))) {
+				return files.filter(Files::isRegularFile).map(root::relativize).sorted().toList();
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot read the mod's files", e);
+		}
 	}
 
 	public static void main(String[] args) {
@@ -123,5 +150,6 @@ public class LoadTheInfinite {
 		System.out.println("  entity renderers: " + host.renderers.renderers.size() + ", layer definitions: " + host.layers.layers.size() + ", menu screens: " + host.screens.screens.size()
 				+ ", capabilities: " + host.capabilities.providers.size() + ", payloads: " + host.payloads.handlers.size());
 		System.out.println("  entity types with attributes: " + BuiltInRegistries.ENTITY_TYPE.stream().filter(type -> type.attributes != null).count());
+		System.out.println("  server levels: " + host.server.levels.size());
 	}
 }

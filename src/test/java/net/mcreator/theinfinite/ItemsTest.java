@@ -115,9 +115,9 @@ class ItemsTest {
 
 	@Test
 	void theCorruptedEyeTakesThePlayerToTheHubAfterTwentyTicks() {
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel overworld = new ServerLevel(server, key("minecraft:overworld"));
-		ServerLevel hub = new ServerLevel(server, key("the_infinite:tehhubdimension"));
+		MinecraftServer server = LoadTheInfinite.load().server;
+		ServerLevel overworld = server.getLevel(key("minecraft:overworld"));
+		ServerLevel hub = server.getLevel(key("the_infinite:tehhubdimension"));
 		ServerPlayer player = player(overworld);
 		MobEffectInstance speed = new MobEffectInstance(MobEffects.SPEED, 100, 0);
 		player.addEffect(speed);
@@ -137,8 +137,8 @@ class ItemsTest {
 
 	@Test
 	void theCorruptedEyeStaysInTheHubAndWithoutOne() {
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel hub = new ServerLevel(server, key("the_infinite:tehhubdimension"));
+		MinecraftServer server = LoadTheInfinite.load().server;
+		ServerLevel hub = server.getLevel(key("the_infinite:tehhubdimension"));
 		ServerPlayer inHub = player(hub);
 		useEyeAndTick(server, inHub, 20);
 		MinecraftServer noHub = new MinecraftServer();

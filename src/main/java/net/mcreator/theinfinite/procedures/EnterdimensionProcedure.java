@@ -2,6 +2,7 @@ package net.mcreator.theinfinite.procedures;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.theinfinite.TheInfiniteMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -37,13 +38,14 @@ public class EnterdimensionProcedure {
 			return;
 		// ResourceKey.create interns keys, so == matches the registered dimension key.
 		if (dimension == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("the_infinite:level_94dimension"))) {
-			{
+			// The host moves the entity to its arrival point after this event, so y is set to 40 on
+			// the next server tick, keeping x and z.
+			TheInfiniteMod.queueServerWork(1, () -> {
 				Entity _ent = entity;
-				// Keeps x and z and sets y to 40.
 				_ent.teleportTo(x, (40), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(x, (40), z, _ent.getYRot(), _ent.getXRot());
-			}
+			});
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 400, 1));
 		}
