@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/NeoForge API: an entity keeps its level, position, rotation, persistent data, fire time and synched data.
+// Stand-in for the Minecraft/NeoForge API: an entity keeps its level, position, rotation, persistent data, fire time and synched data, and saves and loads its position and what it adds.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +9,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class Entity {
 	private static int nextId;
@@ -32,6 +34,24 @@ public abstract class Entity {
 	}
 
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	protected void addAdditionalSaveData(ValueOutput output) {
+	}
+
+	protected void readAdditionalSaveData(ValueInput input) {
+	}
+
+	public void saveWithoutId(ValueOutput output) {
+		output.putDouble("X", x);
+		output.putDouble("Y", y);
+		output.putDouble("Z", z);
+		addAdditionalSaveData(output);
+	}
+
+	public void load(ValueInput input) {
+		setPos(input.getDoubleOr("X", 0), input.getDoubleOr("Y", 0), input.getDoubleOr("Z", 0));
+		readAdditionalSaveData(input);
 	}
 
 	public void tick() {

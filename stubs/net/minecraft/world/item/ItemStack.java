@@ -29,6 +29,10 @@ public class ItemStack {
 		return count;
 	}
 
+	public int getMaxStackSize() {
+		return item.properties.maxStackSize;
+	}
+
 	public void setCount(int count) {
 		this.count = count;
 	}

@@ -30,6 +30,8 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 class EntitiesTest {
 	@BeforeAll
@@ -92,6 +94,23 @@ class EntitiesTest {
 		hostile.getEntityData().set(FacelingEntity.DATA_hostileornot, 2);
 		hostile.tick();
 		assertNull(hostile.getTarget());
+	}
+
+	@Test
+	void aSavedFacelingLoadsWithItsVariantAndFlagAndStillHunts() {
+		ServerLevel level = level();
+		ServerPlayer player = new ServerPlayer(level);
+		FacelingEntity saved = TheInfiniteModEntities.FACELING.get().create(level);
+		saved.getEntityData().set(FacelingEntity.DATA_variants, 8);
+		saved.getEntityData().set(FacelingEntity.DATA_hostileornot, 1);
+		ValueOutput output = new ValueOutput();
+		saved.saveWithoutId(output);
+		FacelingEntity loaded = TheInfiniteModEntities.FACELING.get().create(level);
+		loaded.load(new ValueInput(output));
+		level.addFreshEntity(loaded);
+		assertEquals(8, loaded.getEntityData().get(FacelingEntity.DATA_variants));
+		loaded.tick();
+		assertSame(player, loaded.getTarget());
 	}
 
 	@Test

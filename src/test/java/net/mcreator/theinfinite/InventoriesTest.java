@@ -21,6 +21,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.storage.ValueInput;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -57,4 +58,25 @@ class InventoriesTest {
 		}
 	}
 
+	@Test
+	void aCrateKeepsItsStacksThroughASaveAndHoppersFillASlotOnlyToTheItemsStackSize() {
+		LoadTheInfinite.load();
+		Level level = new Level(false);
+		BlockPos pos = BlockPos.ZERO;
+		level.setBlock(pos, TheInfiniteModBlocks.CRATE.get().defaultBlockState(), 3);
+		Container crate = (Container) level.getBlockEntity(pos);
+		crate.setItem(0, new ItemStack(TheInfiniteModItems.CEREAL.get(), 5));
+		crate.setItem(4, new ItemStack(TheInfiniteModItems.ALMONDWATER.get()));
+		Container reloaded = (Container) BlockEntity.loadStatic(pos, level.getBlockState(pos), new ValueInput(level.getBlockEntity(pos).saveWithoutMetadata()));
+		for (int slot = 0; slot < 9; slot++)
+			assertTrue(slot == 0 || slot == 4 || reloaded.getItem(slot).isEmpty());
+		assertTrue(reloaded.getItem(0).is(TheInfiniteModItems.CEREAL.get()));
+		assertEquals(5, reloaded.getItem(0).getCount());
+		assertTrue(reloaded.getItem(4).is(TheInfiniteModItems.ALMONDWATER.get()));
+		assertEquals(1, reloaded.getItem(4).getCount());
+		// Cereal stacks to 64, below the crate's 99.
+		IItemHandler handler = Capabilities.ItemHandler.BLOCK.getCapability(level, pos, null, null, Direction.UP);
+		assertEquals(35, handler.insertItem(1, new ItemStack(TheInfiniteModItems.CEREAL.get(), 99), false).getCount());
+		assertEquals(64, crate.getItem(1).getCount());
+	}
 }

@@ -37,7 +37,8 @@ public class SidedInvWrapper implements IItemHandler {
 			return stack;
 		if (!current.isEmpty() && current.getItem() != stack.getItem())
 			return stack;
-		int moved = Math.min(stack.getCount(), inv.getMaxStackSize() - current.getCount());
+		// A slot holds no more than the container's limit nor the item's own stack size.
+		int moved = Math.min(stack.getCount(), Math.min(inv.getMaxStackSize(), stack.getMaxStackSize()) - current.getCount());
 		if (moved <= 0)
 			return stack;
 		if (!simulate) {

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class AnimationEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_variants = SynchedEntityData.defineId(AnimationEntity.class, EntityDataSerializers.INT);
@@ -25,6 +27,18 @@ public class AnimationEntity extends Monster {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_variants, 0);
+	}
+
+	@Override
+	protected void addAdditionalSaveData(ValueOutput output) {
+		super.addAdditionalSaveData(output);
+		output.putInt("Datavariants", this.entityData.get(DATA_variants));
+	}
+
+	@Override
+	protected void readAdditionalSaveData(ValueInput input) {
+		super.readAdditionalSaveData(input);
+		this.entityData.set(DATA_variants, input.getIntOr("Datavariants", 0));
 	}
 
 	@Override

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class FacelingEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_variants = SynchedEntityData.defineId(FacelingEntity.class, EntityDataSerializers.INT);
@@ -62,6 +64,20 @@ public class FacelingEntity extends Monster {
 			}
 		});
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
+	}
+
+	@Override
+	protected void addAdditionalSaveData(ValueOutput output) {
+		super.addAdditionalSaveData(output);
+		output.putInt("Datavariants", this.entityData.get(DATA_variants));
+		output.putInt("Datahostileornot", this.entityData.get(DATA_hostileornot));
+	}
+
+	@Override
+	protected void readAdditionalSaveData(ValueInput input) {
+		super.readAdditionalSaveData(input);
+		this.entityData.set(DATA_variants, input.getIntOr("Datavariants", 0));
+		this.entityData.set(DATA_hostileornot, input.getIntOr("Datahostileornot", 0));
 	}
 
 	@Override

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class MimicEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_variantsmimic = SynchedEntityData.defineId(MimicEntity.class, EntityDataSerializers.INT);
@@ -25,6 +27,18 @@ public class MimicEntity extends Monster {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 		super.defineSynchedData(builder);
 		builder.define(DATA_variantsmimic, 0);
+	}
+
+	@Override
+	protected void addAdditionalSaveData(ValueOutput output) {
+		super.addAdditionalSaveData(output);
+		output.putInt("Datavariantsmimic", this.entityData.get(DATA_variantsmimic));
+	}
+
+	@Override
+	protected void readAdditionalSaveData(ValueInput input) {
+		super.readAdditionalSaveData(input);
+		this.entityData.set(DATA_variantsmimic, input.getIntOr("Datavariantsmimic", 0));
 	}
 
 	@Override
