@@ -115,7 +115,7 @@ class BlocksTest {
 		assertFalse(repellent.hasCollision);
 		assertEquals(List.of(0.65f, 0.1f, 0.8f), List.of(repellent.friction, repellent.speedFactor, repellent.jumpFactor));
 		// Stairs give their own explosion resistance, not their air base block's.
-		assertEquals(List.of(4.5f, 9f, 4.5f, 10f, 3.5f), List.of(TheInfiniteModBlocks.HOTEL_WALLSTAIRS, TheInfiniteModBlocks.DARK_POOLTILESTAIRS, TheInfiniteModBlocks.LEVEL_53WALLSTAIR,
+		assertEquals(List.of(4.5f, 9f, 3600000f, 3600000f, 3.5f), List.of(TheInfiniteModBlocks.HOTEL_WALLSTAIRS, TheInfiniteModBlocks.DARK_POOLTILESTAIRS, TheInfiniteModBlocks.LEVEL_53WALLSTAIR,
 				TheInfiniteModBlocks.LEVEL_9GAZILLIONSTAIRS, TheInfiniteModBlocks.SOFA).stream().map(s -> {
 					assertTrue(s.get() instanceof StairBlock);
 					return s.get().getExplosionResistance();

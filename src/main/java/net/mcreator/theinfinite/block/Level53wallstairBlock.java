@@ -15,6 +15,6 @@ public class Level53wallstairBlock extends StairBlock {
 
 	@Override
 	public float getExplosionResistance() {
-		return 4.5f;
+		return 3600000F;
 	}
 }
