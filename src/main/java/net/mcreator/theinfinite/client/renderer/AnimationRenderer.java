@@ -25,7 +25,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the animation mob with the shared animation model, plus five texture overlays that each
@@ -48,11 +47,6 @@ public class AnimationRenderer extends MobRenderer<AnimationEntity, LivingEntity
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				Level world = AnimationRenderer.this.entity.level();
-				double x = AnimationRenderer.this.entity.getX();
-				double y = AnimationRenderer.this.entity.getY();
-				double z = AnimationRenderer.this.entity.getZ();
-
 				// The display procedure receives the entity stored at extraction, not the render
 				// state.
 				if (AnimationDisplayConditionProcedure.execute(AnimationRenderer.this.entity)) {
@@ -70,11 +64,6 @@ public class AnimationRenderer extends MobRenderer<AnimationEntity, LivingEntity
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				Level world = AnimationRenderer.this.entity.level();
-				double x = AnimationRenderer.this.entity.getX();
-				double y = AnimationRenderer.this.entity.getY();
-				double z = AnimationRenderer.this.entity.getZ();
-
 				// Same pattern as the first layer, gated by the second display procedure and
 				// drawing the animation3 texture.
 				if (AnimationDisplayCondition2Procedure.execute(AnimationRenderer.this.entity)) {
@@ -88,11 +77,6 @@ public class AnimationRenderer extends MobRenderer<AnimationEntity, LivingEntity
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				Level world = AnimationRenderer.this.entity.level();
-				double x = AnimationRenderer.this.entity.getX();
-				double y = AnimationRenderer.this.entity.getY();
-				double z = AnimationRenderer.this.entity.getZ();
-
 				// Gated by the third display procedure and drawing the animation4 texture.
 				if (AnimationDisplayCondition3Procedure.execute(AnimationRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
@@ -105,11 +89,6 @@ public class AnimationRenderer extends MobRenderer<AnimationEntity, LivingEntity
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				Level world = AnimationRenderer.this.entity.level();
-				double x = AnimationRenderer.this.entity.getX();
-				double y = AnimationRenderer.this.entity.getY();
-				double z = AnimationRenderer.this.entity.getZ();
-
 				// Gated by the fourth display procedure and drawing the animation5 texture.
 				if (AnimationDisplayCondition4Procedure.execute(AnimationRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
@@ -122,11 +101,6 @@ public class AnimationRenderer extends MobRenderer<AnimationEntity, LivingEntity
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float headYaw, float headPitch) {
-				Level world = AnimationRenderer.this.entity.level();
-				double x = AnimationRenderer.this.entity.getX();
-				double y = AnimationRenderer.this.entity.getY();
-				double z = AnimationRenderer.this.entity.getZ();
-
 				// Gated by the fifth display procedure and drawing the animation6 texture.
 				if (AnimationDisplayCondition5Procedure.execute(AnimationRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));

@@ -53,10 +53,6 @@ public class FacelingRenderer
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
                 VertexConsumer vertexConsumer;
-                FacelingRenderer.this.entity.level();
-                FacelingRenderer.this.entity.getX();
-                FacelingRenderer.this.entity.getY();
-                FacelingRenderer.this.entity.getZ();
                 // Evaluated against the entity last passed to extractRenderState. One renderer
                 // serves every Faceling, so this relies on extraction running for this entity just
                 // before its layers render.
@@ -66,7 +62,7 @@ public class FacelingRenderer
                     // overlay progress means no white flash; any hurt tint still comes from the
                     // state.
                     vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-                    ((HumanoidModel)this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
+                    this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
                 }
             }
         });
@@ -76,14 +72,10 @@ public class FacelingRenderer
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
                 VertexConsumer vertexConsumer;
-                FacelingRenderer.this.entity.level();
-                FacelingRenderer.this.entity.getX();
-                FacelingRenderer.this.entity.getY();
-                FacelingRenderer.this.entity.getZ();
                 // Condition 2 redraws faceling1, the same texture as the base skin.
                 if (FacelingDisplayCondition2Procedure.execute(FacelingRenderer.this.entity)) {
                     vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-                    ((HumanoidModel)this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
+                    this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
                 }
             }
         });
@@ -93,14 +85,10 @@ public class FacelingRenderer
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
                 VertexConsumer vertexConsumer;
-                FacelingRenderer.this.entity.level();
-                FacelingRenderer.this.entity.getX();
-                FacelingRenderer.this.entity.getY();
-                FacelingRenderer.this.entity.getZ();
                 // Condition 3 draws faceling2.
                 if (FacelingDisplayCondition3Procedure.execute(FacelingRenderer.this.entity)) {
                     vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-                    ((HumanoidModel)this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
+                    this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
                 }
             }
         });
@@ -110,14 +98,10 @@ public class FacelingRenderer
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
                 VertexConsumer vertexConsumer;
-                FacelingRenderer.this.entity.level();
-                FacelingRenderer.this.entity.getX();
-                FacelingRenderer.this.entity.getY();
-                FacelingRenderer.this.entity.getZ();
                 // Condition 4 draws faceling3.
                 if (FacelingDisplayCondition4Procedure.execute(FacelingRenderer.this.entity)) {
                     vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-                    ((HumanoidModel)this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
+                    this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
                 }
             }
         });
@@ -127,14 +111,10 @@ public class FacelingRenderer
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
                 VertexConsumer vertexConsumer;
-                FacelingRenderer.this.entity.level();
-                FacelingRenderer.this.entity.getX();
-                FacelingRenderer.this.entity.getY();
-                FacelingRenderer.this.entity.getZ();
                 // Condition 5 draws faceling4.
                 if (FacelingDisplayCondition5Procedure.execute(FacelingRenderer.this.entity)) {
                     vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-                    ((HumanoidModel)this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
+                    this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
                 }
             }
         });
@@ -144,14 +124,10 @@ public class FacelingRenderer
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
                 VertexConsumer vertexConsumer;
-                FacelingRenderer.this.entity.level();
-                FacelingRenderer.this.entity.getX();
-                FacelingRenderer.this.entity.getY();
-                FacelingRenderer.this.entity.getZ();
                 // Condition 6 draws faceling5.
                 if (FacelingDisplayCondition6Procedure.execute(FacelingRenderer.this.entity)) {
                     vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-                    ((HumanoidModel)this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
+                    this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
                 }
             }
         });
@@ -161,14 +137,10 @@ public class FacelingRenderer
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
                 VertexConsumer vertexConsumer;
-                FacelingRenderer.this.entity.level();
-                FacelingRenderer.this.entity.getX();
-                FacelingRenderer.this.entity.getY();
-                FacelingRenderer.this.entity.getZ();
                 // Condition 7 draws faceling7. No condition uses a texture named faceling6.
                 if (FacelingDisplayCondition7Procedure.execute(FacelingRenderer.this.entity)) {
                     vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-                    ((HumanoidModel)this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
+                    this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
                 }
             }
         });
@@ -178,15 +150,11 @@ public class FacelingRenderer
             @Override
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
                 VertexConsumer vertexConsumer;
-                FacelingRenderer.this.entity.level();
-                FacelingRenderer.this.entity.getX();
-                FacelingRenderer.this.entity.getY();
-                FacelingRenderer.this.entity.getZ();
                 // Condition 8 draws faceling8 and is added last, so it lands on top of every other
                 // overlay.
                 if (FacelingDisplayCondition8Procedure.execute(FacelingRenderer.this.entity)) {
                     vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-                    ((HumanoidModel)this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
+                    this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
                 }
             }
         });

@@ -28,7 +28,7 @@ public class FishRenderer
 
     public FishRenderer(EntityRendererProvider.Context context) {
         super(context, new AnimatedModel(context.bakeLayer(Modelnotthing.LAYER_LOCATION)), 1f);
-        this.addLayer((new RenderLayer<LivingEntityRenderState, Modelnotthing>(this) {
+        this.addLayer(new RenderLayer<LivingEntityRenderState, Modelnotthing>(this) {
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_infinite:textures/entities/eyes.png");
 
             @Override
@@ -37,9 +37,9 @@ public class FishRenderer
                 // The eyes render type draws at full brightness regardless of packedLight, so the
                 // eyes stand out in the dark.
                 vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-                ((Modelnotthing)this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
+                this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
             }
-        }));
+        });
     }
 
     @Override

@@ -27,7 +27,7 @@ public class HoundRenderer extends MobRenderer<HoundEntity, LivingEntityRenderSt
 
     public HoundRenderer(EntityRendererProvider.Context context) {
         super(context, new AnimatedModel(context.bakeLayer(Modelhound.LAYER_LOCATION)), 0.5f);
-        this.addLayer((new RenderLayer<LivingEntityRenderState, Modelhound>(this) {
+        this.addLayer(new RenderLayer<LivingEntityRenderState, Modelhound>(this) {
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_infinite:textures/entities/houndeyes.png");
 
             @Override
@@ -36,9 +36,9 @@ public class HoundRenderer extends MobRenderer<HoundEntity, LivingEntityRenderSt
                 // The eyes render type draws at full brightness regardless of packedLight, so the
                 // eyes stand out in the dark.
                 vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-                ((Modelhound)this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
+                this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(state, 0.0f));
             }
-        }));
+        });
     }
 
     @Override

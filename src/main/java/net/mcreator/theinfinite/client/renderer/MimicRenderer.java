@@ -23,7 +23,6 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Humanoid renderer on the vanilla player model: a fixed base texture, an armor layer, then eight
@@ -72,10 +71,6 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                     HumanoidRenderState renderState, float partialTick, float ageInTicks) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 // The condition reads the entity stored by extractRenderState, not the render
                 // state.
                 if (MimicDisplayConditionProcedure.execute(entity)) {
@@ -96,10 +91,6 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                     HumanoidRenderState renderState, float partialTick, float ageInTicks) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (MimicDisplayCondition2Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -114,10 +105,6 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                     HumanoidRenderState renderState, float partialTick, float ageInTicks) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (MimicDisplayCondition3Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -133,10 +120,6 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                     HumanoidRenderState renderState, float partialTick, float ageInTicks) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (MimicDisplayCondition4Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -151,10 +134,6 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                     HumanoidRenderState renderState, float partialTick, float ageInTicks) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (MimicDisplayCondition5Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -169,10 +148,6 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                     HumanoidRenderState renderState, float partialTick, float ageInTicks) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (MimicDisplayCondition6Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -187,10 +162,6 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                     HumanoidRenderState renderState, float partialTick, float ageInTicks) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (MimicDisplayCondition7Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -205,10 +176,6 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
                     HumanoidRenderState renderState, float partialTick, float ageInTicks) {
-                Level world = entity.level();
-                double x = entity.getX();
-                double y = entity.getY();
-                double z = entity.getZ();
                 if (MimicDisplayCondition8Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
