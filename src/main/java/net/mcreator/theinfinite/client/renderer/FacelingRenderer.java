@@ -51,7 +51,7 @@ public class FacelingRenderer
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_infinite:textures/entities/facceling6.png");
 
             @Override
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
                 VertexConsumer vertexConsumer;
                 // Evaluated against the entity last passed to extractRenderState. One renderer
                 // serves every Faceling, so this relies on extraction running for this entity just
@@ -70,7 +70,7 @@ public class FacelingRenderer
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_infinite:textures/entities/faceling1.png");
 
             @Override
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
                 VertexConsumer vertexConsumer;
                 // Condition 2 redraws faceling1, the same texture as the base skin.
                 if (FacelingDisplayCondition2Procedure.execute(FacelingRenderer.this.entity)) {
@@ -83,7 +83,7 @@ public class FacelingRenderer
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_infinite:textures/entities/faceling2.png");
 
             @Override
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
                 VertexConsumer vertexConsumer;
                 // Condition 3 draws faceling2.
                 if (FacelingDisplayCondition3Procedure.execute(FacelingRenderer.this.entity)) {
@@ -96,7 +96,7 @@ public class FacelingRenderer
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_infinite:textures/entities/faceling3.png");
 
             @Override
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
                 VertexConsumer vertexConsumer;
                 // Condition 4 draws faceling3.
                 if (FacelingDisplayCondition4Procedure.execute(FacelingRenderer.this.entity)) {
@@ -109,7 +109,7 @@ public class FacelingRenderer
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_infinite:textures/entities/faceling4.png");
 
             @Override
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
                 VertexConsumer vertexConsumer;
                 // Condition 5 draws faceling4.
                 if (FacelingDisplayCondition5Procedure.execute(FacelingRenderer.this.entity)) {
@@ -122,7 +122,7 @@ public class FacelingRenderer
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_infinite:textures/entities/faceling5.png");
 
             @Override
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
                 VertexConsumer vertexConsumer;
                 // Condition 6 draws faceling5.
                 if (FacelingDisplayCondition6Procedure.execute(FacelingRenderer.this.entity)) {
@@ -135,7 +135,7 @@ public class FacelingRenderer
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_infinite:textures/entities/faceling7.png");
 
             @Override
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
                 VertexConsumer vertexConsumer;
                 // Condition 7 draws faceling7. No condition uses a texture named faceling6.
                 if (FacelingDisplayCondition7Procedure.execute(FacelingRenderer.this.entity)) {
@@ -148,7 +148,7 @@ public class FacelingRenderer
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_infinite:textures/entities/faceling8.png");
 
             @Override
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float limbSwing, float limbSwingAmount) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState state, float headYaw, float headPitch) {
                 VertexConsumer vertexConsumer;
                 // Condition 8 draws faceling8 and is added last, so it lands on top of every other
                 // overlay.

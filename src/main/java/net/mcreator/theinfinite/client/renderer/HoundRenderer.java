@@ -31,7 +31,7 @@ public class HoundRenderer extends MobRenderer<HoundEntity, LivingEntityRenderSt
             final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_infinite:textures/entities/houndeyes.png");
 
             @Override
-            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+            public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
                 VertexConsumer vertexConsumer;
                 // The eyes render type draws at full brightness regardless of packedLight, so the
                 // eyes stand out in the dark.

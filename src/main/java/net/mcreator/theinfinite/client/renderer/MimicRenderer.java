@@ -70,7 +70,7 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
                     .parse("the_infinite:textures/entities/alex.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-                    HumanoidRenderState renderState, float partialTick, float ageInTicks) {
+                    HumanoidRenderState renderState, float headYaw, float headPitch) {
                 // The condition reads the entity stored by extractRenderState, not the render
                 // state.
                 if (MimicDisplayConditionProcedure.execute(entity)) {
@@ -90,7 +90,7 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
                     .parse("the_infinite:textures/entities/ari.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-                    HumanoidRenderState renderState, float partialTick, float ageInTicks) {
+                    HumanoidRenderState renderState, float headYaw, float headPitch) {
                 if (MimicDisplayCondition2Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -104,7 +104,7 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
                     .parse("the_infinite:textures/entities/kai.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-                    HumanoidRenderState renderState, float partialTick, float ageInTicks) {
+                    HumanoidRenderState renderState, float headYaw, float headPitch) {
                 if (MimicDisplayCondition3Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -119,7 +119,7 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
                     .parse("the_infinite:textures/entities/makena.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-                    HumanoidRenderState renderState, float partialTick, float ageInTicks) {
+                    HumanoidRenderState renderState, float headYaw, float headPitch) {
                 if (MimicDisplayCondition4Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -133,7 +133,7 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
                     .parse("the_infinite:textures/entities/noor.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-                    HumanoidRenderState renderState, float partialTick, float ageInTicks) {
+                    HumanoidRenderState renderState, float headYaw, float headPitch) {
                 if (MimicDisplayCondition5Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -147,7 +147,7 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
                     .parse("the_infinite:textures/entities/steve.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-                    HumanoidRenderState renderState, float partialTick, float ageInTicks) {
+                    HumanoidRenderState renderState, float headYaw, float headPitch) {
                 if (MimicDisplayCondition6Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -161,7 +161,7 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
                     .parse("the_infinite:textures/entities/sunny.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-                    HumanoidRenderState renderState, float partialTick, float ageInTicks) {
+                    HumanoidRenderState renderState, float headYaw, float headPitch) {
                 if (MimicDisplayCondition7Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -175,7 +175,7 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
                     .parse("the_infinite:textures/entities/zuri.png");
 
             public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight,
-                    HumanoidRenderState renderState, float partialTick, float ageInTicks) {
+                    HumanoidRenderState renderState, float headYaw, float headPitch) {
                 if (MimicDisplayCondition8Procedure.execute(entity)) {
                     VertexConsumer vertexConsumer = bufferSource
                             .getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -190,7 +190,7 @@ public class MimicRenderer extends HumanoidMobRenderer<MimicEntity, HumanoidRend
      * Ignores the state, so the base texture never changes; only the overlays vary per entity.
      */
     @Override
-    public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+    public ResourceLocation getTextureLocation(HumanoidRenderState state) {
         return entityTexture;
     }
 }

@@ -47,12 +47,12 @@ public class MortisdopteraRenderer extends MobRenderer<MortisdopteraEntity, Livi
     }
 
     @Override
-    public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
         return this.entityTexture;
     }
 
     @Override
-    protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
         // Doubles the model on all three axes, for example a part 1 block tall renders 2 blocks
         // tall.
         poseStack.scale(2f, 2f, 2f);
@@ -64,7 +64,7 @@ public class MortisdopteraRenderer extends MobRenderer<MortisdopteraEntity, Livi
         /**
          * Field initializers run after super(root), so root is already set when this bakes.
          */
-        private final KeyframeAnimation keyframeAnimation0 = safeBake(death_mothAnimation.fly);
+        private final KeyframeAnimation flyAnimation = safeBake(death_mothAnimation.fly);
 
         public AnimatedModel(ModelPart root) {
             super(root);
@@ -92,7 +92,7 @@ public class MortisdopteraRenderer extends MobRenderer<MortisdopteraEntity, Livi
             root().getAllParts().forEach(ModelPart::resetPose);
             // Needs setEntity to have run first, or entity is null here; 2.9F is the speed
             // multiplier on the flight animation.
-            keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 2.9F);
+            flyAnimation.apply(entity.animationState0, state.ageInTicks, 2.9F);
             super.setupAnim(state);
         }
     }

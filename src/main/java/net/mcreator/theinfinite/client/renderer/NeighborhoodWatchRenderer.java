@@ -47,12 +47,12 @@ public class NeighborhoodWatchRenderer extends MobRenderer<NeighborhoodWatchEnti
     }
 
     @Override
-    public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
         return this.entityTexture;
     }
 
     @Override
-    protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+    protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
         // Scales uniformly, for example a part 2 blocks tall renders 7 blocks tall.
         poseStack.scale(3.5f, 3.5f, 3.5f);
     }
@@ -63,7 +63,7 @@ public class NeighborhoodWatchRenderer extends MobRenderer<NeighborhoodWatchEnti
         /**
          * Built after super(root), so root is available to bake against.
          */
-        private final KeyframeAnimation keyframeAnimation0 = safeBake(neighborhoodwatchAnimation.watching);
+        private final KeyframeAnimation watchingAnimation = safeBake(neighborhoodwatchAnimation.watching);
 
         public AnimatedModel(ModelPart root) {
             super(root);
@@ -93,7 +93,7 @@ public class NeighborhoodWatchRenderer extends MobRenderer<NeighborhoodWatchEnti
             // cycle is driven by walk position and speed; 1.1f scales its time and 1.0f its
             // strength.
             if (CorruptedzombiePlaybackConditionProcedure.execute())
-                keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.1f, 1.0f);
+                watchingAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.1f, 1.0f);
             super.setupAnim(state);
         }
     }

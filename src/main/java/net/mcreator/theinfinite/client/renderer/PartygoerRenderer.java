@@ -45,7 +45,7 @@ public class PartygoerRenderer extends MobRenderer<PartygoerEntity, LivingEntity
     }
 
     @Override
-    public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
         return this.entityTexture;
     }
 
@@ -55,7 +55,7 @@ public class PartygoerRenderer extends MobRenderer<PartygoerEntity, LivingEntity
         /**
          * Baked after super(root) has set root.
          */
-        private final KeyframeAnimation keyframeAnimation0 = safeBake(partygoerAnimation.partygoerwalk);
+        private final KeyframeAnimation walkAnimation = safeBake(partygoerAnimation.partygoerwalk);
 
         public AnimatedModel(ModelPart root) {
             super(root);
@@ -85,7 +85,7 @@ public class PartygoerRenderer extends MobRenderer<PartygoerEntity, LivingEntity
             // A global condition with no arguments. 1.9f speeds the cycle's timing and 1.5f scales
             // its strength against walk speed.
             if (PartygoerPlaybackConditionProcedure.execute())
-                keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.9f, 1.5f);
+                walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.9f, 1.5f);
             super.setupAnim(state);
         }
     }

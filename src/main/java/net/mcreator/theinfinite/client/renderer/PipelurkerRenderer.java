@@ -34,7 +34,7 @@ public class PipelurkerRenderer extends MobRenderer<PipelurkerEntity, LivingEnti
     }
 
     @Override
-    public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+    public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
         // The same texture for every state and entity.
         return this.entityTexture;
     }

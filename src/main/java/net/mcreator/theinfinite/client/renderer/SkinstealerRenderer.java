@@ -39,7 +39,7 @@ public class SkinstealerRenderer extends MobRenderer<SkinstealerEntity, LivingEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_infinite:textures/entities/burnedskinstealer.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float headYaw, float headPitch) {
 				// This reads the entity stored by extractRenderState, so at least one extraction
 				// must happen before the first draw.
 				Level world = SkinstealerRenderer.this.entity.level();
@@ -72,7 +72,7 @@ public class SkinstealerRenderer extends MobRenderer<SkinstealerEntity, LivingEn
 		}
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 

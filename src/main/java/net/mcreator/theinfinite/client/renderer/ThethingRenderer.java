@@ -40,7 +40,7 @@ public class ThethingRenderer extends MobRenderer<ThethingEntity, LivingEntityRe
 		}
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 

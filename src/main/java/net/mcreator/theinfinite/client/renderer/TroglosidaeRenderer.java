@@ -39,7 +39,7 @@ public class TroglosidaeRenderer extends MobRenderer<TroglosidaeEntity, LivingEn
 		}
 	}
 
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 
