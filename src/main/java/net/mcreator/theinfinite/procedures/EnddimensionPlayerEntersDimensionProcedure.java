@@ -7,13 +7,10 @@ public class EnddimensionPlayerEntersDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Fixed point (24, 52, 15); players also get a connection teleport so their client
-			// follows.
-			_ent.teleportTo((24), (52), (15));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport((24), (52), (15), _ent.getYRot(), _ent.getXRot());
-		}
+		// Fixed point (24, 52, 15); players also get a connection teleport so their client
+		// follows.
+		entity.teleportTo(24, 52, 15);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(24, 52, 15, entity.getYRot(), entity.getXRot());
 	}
 }

@@ -41,10 +41,9 @@ public class EnterdimensionProcedure {
 			// The host moves the entity to its arrival point after this event, so y is set to 40 on
 			// the next server tick, keeping x and z.
 			TheInfiniteMod.queueServerWork(1, () -> {
-				Entity _ent = entity;
-				_ent.teleportTo(x, (40), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, (40), z, _ent.getYRot(), _ent.getXRot());
+				entity.teleportTo(x, 40, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, 40, z, entity.getYRot(), entity.getXRot());
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 400, 1));

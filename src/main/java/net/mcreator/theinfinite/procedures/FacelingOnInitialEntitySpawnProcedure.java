@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class FacelingOnInitialEntitySpawnProcedure {
 	/**
@@ -26,7 +25,7 @@ public class FacelingOnInitialEntitySpawnProcedure {
 		// 10) are independent, so both are given about 15% of the time.
 		if (0.5 > Math.random()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheInfiniteModItems.CROWBAR.get()).copy();
+				ItemStack _setstack = new ItemStack(TheInfiniteModItems.CROWBAR.get());
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -35,7 +34,7 @@ public class FacelingOnInitialEntitySpawnProcedure {
 		}
 		if (0.3 > Math.random()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) TheInfiniteModItems.ALMONDWATER.get()).copy();
+				ItemStack _setstack = new ItemStack(TheInfiniteModItems.ALMONDWATER.get());
 				_setstack.setCount(1);
 				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -45,10 +44,10 @@ public class FacelingOnInitialEntitySpawnProcedure {
 		// Exactly one branch runs, so every Faceling gets 1 or 2 with even odds.
 		if (0.5 > Math.random()) {
 			if (entity instanceof FacelingEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(FacelingEntity.DATA_hostileornot, (int) (1));
+				_datEntSetI.getEntityData().set(FacelingEntity.DATA_hostileornot, 1);
 		} else {
 			if (entity instanceof FacelingEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(FacelingEntity.DATA_hostileornot, (int) (2));
+				_datEntSetI.getEntityData().set(FacelingEntity.DATA_hostileornot, 2);
 		}
 	}
 }

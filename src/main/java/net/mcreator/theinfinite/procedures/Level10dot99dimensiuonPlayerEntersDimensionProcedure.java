@@ -7,13 +7,10 @@ public class Level10dot99dimensiuonPlayerEntersDimensionProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Keeps the entry x and z but forces height 60. Players are also moved client-side,
-			// keeping their facing.
-			_ent.teleportTo(x, 60, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, 60, z, _ent.getYRot(), _ent.getXRot());
-		}
+		// Keeps the entry x and z but forces height 60. Players are also moved client-side,
+		// keeping their facing.
+		entity.teleportTo(x, 60, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, 60, z, entity.getYRot(), entity.getXRot());
 	}
 }

@@ -7,12 +7,9 @@ public class Level11dimensionPlayerEntersDimensionProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Keeps the entry x and z but forces height 56. Players are also moved client-side.
-			_ent.teleportTo(x, 56, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, 56, z, _ent.getYRot(), _ent.getXRot());
-		}
+		// Keeps the entry x and z but forces height 56. Players are also moved client-side.
+		entity.teleportTo(x, 56, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, 56, z, entity.getYRot(), entity.getXRot());
 	}
 }

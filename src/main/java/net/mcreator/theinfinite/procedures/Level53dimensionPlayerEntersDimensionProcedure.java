@@ -7,13 +7,10 @@ public class Level53dimensionPlayerEntersDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Always lands at 12 52 16, wherever the entity arrived. Players are also moved
-			// client-side.
-			_ent.teleportTo(12, 52, 16);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(12, 52, 16, _ent.getYRot(), _ent.getXRot());
-		}
+		// Always lands at 12 52 16, wherever the entity arrived. Players are also moved
+		// client-side.
+		entity.teleportTo(12, 52, 16);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(12, 52, 16, entity.getYRot(), entity.getXRot());
 	}
 }

@@ -9,13 +9,10 @@ public class Level8dimensionPlayerEntersDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Always lands at -139 37 256, wherever the entity arrived.
-			_ent.teleportTo(-139, 37, 256);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(-139, 37, 256, _ent.getYRot(), _ent.getXRot());
-		}
+		// Always lands at -139 37 256, wherever the entity arrived.
+		entity.teleportTo(-139, 37, 256);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(-139, 37, 256, entity.getYRot(), entity.getXRot());
 		// Sent only from the server, so it appears once, in chat rather than the action bar.
 		if (entity instanceof Player _player && !_player.level().isClientSide())
 			_player.displayClientMessage(Component.literal("The exit is at -497 50 64"), false);

@@ -7,13 +7,10 @@ public class Level999dimensionPlayerEntersDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Always lands at 2 52 2, wherever the entity arrived. Players are also moved
-			// client-side.
-			_ent.teleportTo(2, 52, 2);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(2, 52, 2, _ent.getYRot(), _ent.getXRot());
-		}
+		// Always lands at 2 52 2, wherever the entity arrived. Players are also moved
+		// client-side.
+		entity.teleportTo(2, 52, 2);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(2, 52, 2, entity.getYRot(), entity.getXRot());
 	}
 }
