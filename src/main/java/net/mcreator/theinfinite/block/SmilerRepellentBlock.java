@@ -25,10 +25,10 @@ public class SmilerRepellentBlock extends SlabBlock {
 	}
 
 	@Override
-	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier isInside) {
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
 		// Default inside-block effects run first, then the repellent procedure gets the world and
 		// the entity.
-		super.entityInside(blockstate, world, pos, entity, isInside);
+		super.entityInside(blockstate, world, pos, entity, effectApplier);
 		SmilerRepellentEntityCollidesInTheBlockProcedure.execute(world, entity);
 	}
 }

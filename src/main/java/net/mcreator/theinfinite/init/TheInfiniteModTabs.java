@@ -234,15 +234,15 @@ public class TheInfiniteModTabs {
 	 * must leave the tab untouched unless the key matches.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Comparing with == is enough because resource keys are interned, so equal keys are the
 		// same instance.
-		if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+		if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// This block is not listed in the mod's own tab above, so Natural Blocks is the only
 			// creative tab that offers it. The event's accept puts it at the end of that tab.
 			// Adding it to the mod tab as well would not clash, because duplicates are only
 			// rejected within a single tab.
-			tabData.accept(TheInfiniteModBlocks.SHORTGRASSLEVEL_94.get().asItem());
+			event.accept(TheInfiniteModBlocks.SHORTGRASSLEVEL_94.get().asItem());
 		}
 	}
 }

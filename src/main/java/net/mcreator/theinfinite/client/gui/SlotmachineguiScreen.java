@@ -73,7 +73,7 @@ public class SlotmachineguiScreen extends AbstractContainerScreen<Slotmachinegui
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Each column is 50 wide, at x offsets 7, 64 and 120 (7..57, 64..114, 120..170 of 176).
 		// All columns share y offset 29. Procedures 1–3 decide the left column, 4–6 the middle and
 		// 7–9 the right. If several in one column are true, the icon drawn later covers it:
@@ -100,14 +100,14 @@ public class SlotmachineguiScreen extends AbstractContainerScreen<Slotmachinegui
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			// Returning true here keeps super.keyPressed from handling Escape a second time.
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
@@ -124,8 +124,6 @@ public class SlotmachineguiScreen extends AbstractContainerScreen<Slotmachinegui
 		// per tick. On success the same button id 0 is sent to the server and also run locally for
 		// this player.
 		button_roll = Button.builder(Component.translatable("gui.the_infinite.slotmachinegui.button_roll"), e -> {
-			int x = SlotmachineguiScreen.this.x;
-			int y = SlotmachineguiScreen.this.y;
 			if (Rollbutton2Procedure.execute(world, x, y, z)) {
 				ClientPacketDistributor.sendToServer(new SlotmachineguiButtonMessage(0, x, y, z));
 				SlotmachineguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
