@@ -11,14 +11,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 /**
  * The animated king's choice: one button, which makes the nearest king around x, y, z angry.
  */
 public class AnimatedkingchoiceScreen extends AbstractContainerScreen<AnimatedkingchoiceMenu> implements TheInfiniteModScreens.ScreenAccessor {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
@@ -27,7 +25,6 @@ public class AnimatedkingchoiceScreen extends AbstractContainerScreen<Animatedki
 
 	public AnimatedkingchoiceScreen(AnimatedkingchoiceMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
