@@ -70,12 +70,12 @@ public class FishRenderer
     }
 
     private static final class AnimatedModel extends Modelnotthing {
-        private final KeyframeAnimation keyframeAnimation;
+        private final KeyframeAnimation swimAnimation;
         private FishEntity entity = null;
 
         public AnimatedModel(ModelPart root) {
             super(root);
-            this.keyframeAnimation = this.safeBake(fishAnimation.swimming);
+            this.swimAnimation = this.safeBake(fishAnimation.swimming);
         }
 
         // Falls back to an empty animation if the definition does not match the model's parts
@@ -103,7 +103,7 @@ public class FishRenderer
             if (FishPlaybackConditionProcedure.execute()) {
                 // Driven by walk position and speed rather than elapsed time, so the swim keeps
                 // step with movement. The 1.1F value scales how fast the cycle advances.
-                this.keyframeAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.1F, 1f);
+                this.swimAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.1F, 1f);
             }
             // Runs after the keyframes, so anything the base model sets is applied on top of the
             // animation.

@@ -63,12 +63,12 @@ public class HoundRenderer extends MobRenderer<HoundEntity, LivingEntityRenderSt
     }
 
     private static final class AnimatedModel extends Modelhound {
-        private final KeyframeAnimation keyframeAnimation;
+        private final KeyframeAnimation crawlAnimation;
         private HoundEntity entity = null;
 
         public AnimatedModel(ModelPart root) {
             super(root);
-            this.keyframeAnimation = this.safeBake(houndAnimation.crawling);
+            this.crawlAnimation = this.safeBake(houndAnimation.crawling);
         }
 
         // Falls back to an empty animation if the definition does not match the model's parts
@@ -93,7 +93,7 @@ public class HoundRenderer extends MobRenderer<HoundEntity, LivingEntityRenderSt
             if (HoundPlaybackConditionProcedure.execute()) {
                 // Driven by walk position and speed rather than elapsed time, so the crawl keeps
                 // step with movement. The 1.1F value scales how fast the cycle advances.
-                this.keyframeAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.1F, 1f);
+                this.crawlAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.1F, 1f);
             }
             // Runs after the keyframes, so anything the base model sets is applied on top of the
             // crawl.
